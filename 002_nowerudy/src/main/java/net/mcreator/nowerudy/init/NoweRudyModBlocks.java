@@ -20,9 +20,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class NoweRudyModBlocks {
 	/**
 	 * Static fields initialise top to bottom, so REGISTRY must stay above the register calls
-	 * below, or they would run against null. Ids become "nowe_rudy:<name>".
+	 * below, or they would run against null. Ids become "nowe_rudy:<name>". Nothing is built until
+	 * the register is attached to the mod event bus and the block registry event fires, so get()
+	 * before that throws.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("nowe_rudy");
+	/**
+	 * These strings are permanent ids. Renaming one orphans placed blocks in existing worlds and
+	 * the data files keyed to that name.
+	 */
 	public static final DeferredBlock<Block> RUDA_RUBINU = register("ruda_rubinu", RudaRubinuBlock::new);
 	public static final DeferredBlock<Block> RUDA_MITRILU = register("ruda_mitrilu", RudaMitriluBlock::new);
 	public static final DeferredBlock<Block> ENDOWA_TRAWA = register("endowa_trawa", EndowaTrawaBlock::new);

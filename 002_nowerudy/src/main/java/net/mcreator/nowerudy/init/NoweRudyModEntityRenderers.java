@@ -26,7 +26,8 @@ public class NoweRudyModEntityRenderers {
 		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_MOB.get(), context -> new RubinMobRenderer(context));
 		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_BOS.get(), context -> new RubinBosRenderer(context));
 		event.registerEntityRenderer(NoweRudyModEntities.RUBINOWY_KOT.get(), context -> new RubinowyKotRenderer(context));
-		// Draws the thrown entity as its item sprite, so it needs no custom model.
+		// Draws the thrown entity as its item sprite, so it needs no custom model or renderer
+		// class of its own.
 		event.registerEntityRenderer(NoweRudyModEntities.AMETYST_DO_RZUCANIA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(NoweRudyModEntities.AMETYSTOY_GOLEM.get(), context -> new AmetystoyGolemRenderer(context));
 		event.registerEntityRenderer(NoweRudyModEntities.RT.get(), RtRenderer::new);

@@ -66,6 +66,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * OP_PORTAL has no entry here, so no item from this register places that block.
+ */
 public class NoweRudyModItems {
 	/**
 	 * Every name given below becomes an item id "nowe_rudy:<name>". Renaming one changes the id
@@ -94,7 +97,8 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> RUBINOWY_KOT_SPAWN_EGG = register("rubinowy_kot_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.RUBINOWY_KOT.get(), properties));
 	/**
 	 * The four armor pieces are nested classes of one set class and are registered as separate
-	 * items. Keep each slot's suffix paired with the matching nested class.
+	 * items. Keep each slot's suffix paired with the matching nested class. The slot suffix in
+	 * each string (_helmet, _chestplate, _leggings, _boots) is part of the permanent item id.
 	 */
 	public static final DeferredItem<Item> RUBINOWY_HELM_HELMET = register("rubinowy_helm_helmet", RubinowyHelmItem.Helmet::new);
 	public static final DeferredItem<Item> RUBINOWY_HELM_CHESTPLATE = register("rubinowy_helm_chestplate", RubinowyHelmItem.Chestplate::new);
@@ -144,6 +148,10 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> KAPITOLNOWATARCZA = register("kapitolnowatarcza", KapitolnowatarczaItem::new);
 	public static final DeferredItem<Item> CHELM_GURNICZY_ARMOR_HELMET = register("chelm_gurniczy_armor_helmet", Chelm_gurniczyArmorItem.Helmet::new);
 	public static final DeferredItem<Item> SZTABKA_STALI_INGOT = register("sztabka_stali_ingot", Sztabka_staliIngotItem::new);
+	/**
+	 * The id comes from the block holder, so it is "sztabka_stali_block" and matches the block
+	 * register entry of the same name.
+	 */
 	public static final DeferredItem<Item> SZTABKA_STALI_BLOCK = block(NoweRudyModBlocks.SZTABKA_STALI_BLOCK);
 	public static final DeferredItem<Item> SZTABKA_STALI_PICKAXE = register("sztabka_stali_pickaxe", Sztabka_staliPickaxeItem::new);
 	public static final DeferredItem<Item> SZTABKA_STALI_AXE = register("sztabka_stali_axe", Sztabka_staliAxeItem::new);

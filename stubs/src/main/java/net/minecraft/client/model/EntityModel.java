@@ -1,0 +1,17 @@
+// Stand-in of the game (Minecraft): a model that draws an entity's render state.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<S extends EntityRenderState> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

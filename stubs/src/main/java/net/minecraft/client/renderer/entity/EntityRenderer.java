@@ -1,0 +1,26 @@
+// Stand-in of the game (Minecraft): a renderer: it extracts a render state from an entity and draws it.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+
+	public void render(S state, PoseStack poseStack) {
+	}
+
+	public float getShadowRadius() {
+		return shadowRadius;
+	}
+}

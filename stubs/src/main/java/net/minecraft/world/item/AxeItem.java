@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft): a tool of its kind.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

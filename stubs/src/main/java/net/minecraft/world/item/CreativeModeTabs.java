@@ -1,0 +1,23 @@
+// Stand-in of the game (Minecraft): the keys of the vanilla creative tabs.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS);
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
+	}
+}
