@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 	}

@@ -1,16 +1,5 @@
-// Stand-in of the game (Minecraft): a block in a given state.
+// Stand-in of the game (Minecraft): a block in a given state; each block has one, its default.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
