@@ -90,9 +90,12 @@ public class Main {
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		modId = match("modId\\s*=\\s*\"([^\"]+)\"", read(modsToml)).get(0)[0];
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(Path.of(modsToml.toURI()).getParent().getParent())) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(className(file), false, Main.class.getClassLoader()));
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+			}
 		}
 		modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
@@ -220,13 +223,5 @@ public class Main {
 			found.add(groups);
 		}
 		return found;
-	}
-
-	private static String className(Path classFile) {
-		Path root = classFile;
-		while (!root.getFileName().toString().equals("classes"))
-			root = root.getParent();
-		String name = root.relativize(classFile).toString();
-		return name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.');
 	}
 }
