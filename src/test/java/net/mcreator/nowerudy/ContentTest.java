@@ -203,10 +203,12 @@ class ContentTest {
 	void vanillaTabsGetTheModsEntriesAndOthersNothing() {
 		assertEquals(List.of("ruda_rubinu", "ruda_mitrilu", "endowa_trawa", "krysztalkaitolnu"), paths(ITEM, contents(CreativeModeTabs.NATURAL_BLOCKS)));
 		assertEquals(List.of("rubin", "surowy_mitril", "sztabka_mitrilu", "j", "sztabka_stali_ingot"), paths(ITEM, contents(CreativeModeTabs.INGREDIENTS)));
-		assertEquals(29, contents(CreativeModeTabs.COMBAT).size());
-		assertTrue(contents(CreativeModeTabs.COMBAT).contains(NoweRudyModItems.KAPITOLNOWATARCZA.get()));
-		assertEquals(21, contents(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
-		assertTrue(contents(CreativeModeTabs.TOOLS_AND_UTILITIES).contains(NoweRudyModItems.OP.get()));
+		List<Item> combat = contents(CreativeModeTabs.COMBAT);
+		assertEquals(29, combat.size());
+		assertTrue(combat.contains(NoweRudyModItems.KAPITOLNOWATARCZA.get()));
+		List<Item> tools = contents(CreativeModeTabs.TOOLS_AND_UTILITIES);
+		assertEquals(21, tools.size());
+		assertTrue(tools.contains(NoweRudyModItems.OP.get()));
 		assertEquals(List.of("rubin_mob_spawn_egg", "rubin_bos_spawn_egg", "rubinowy_kot_spawn_egg", "ametystoy_golem_spawn_egg", "rt_spawn_egg"), paths(ITEM, contents(CreativeModeTabs.SPAWN_EGGS)));
 		assertEquals(List.of("sztabka_stali_block"), paths(ITEM, contents(CreativeModeTabs.BUILDING_BLOCKS)));
 		assertEquals(List.of(), contents(CreativeModeTabs.FOOD_AND_DRINKS));
