@@ -88,7 +88,11 @@ public class Main {
 	private Main() throws Exception {
 		// The loader finds the mod by the id in its mods.toml and scans the classes beside it.
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		modId = match("modId\\s*=\\s*\"([^\"]+)\"", read(modsToml)).get(0)[0];
+		String toml = read(modsToml);
+		modId = match("modId\\s*=\\s*\"([^\"]+)\"", toml).get(0)[0];
+		// The loader refuses a mod file that names no license.
+		if (match("license\\s*=\\s*\"([^\"]+)\"", toml).isEmpty())
+			throw new IllegalStateException("Missing License, please supply a license.");
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
