@@ -24,7 +24,7 @@ import net.mcreator.nowerudy.init.NoweRudyModBiomes;
 import net.mcreator.nowerudy.init.NoweRudyModBlocks;
 import net.mcreator.nowerudy.init.NoweRudyModEntities;
 import net.mcreator.nowerudy.mixin.NoiseGeneratorSettingsMixin;
-import net.mcreator.nowerudy.procedures.SPAawnughProcedure;
+import net.mcreator.nowerudy.procedures.SetOnFireProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -147,7 +147,7 @@ class WorldTest {
 		item("erf").hurtEnemy(new ItemStack(item("erf")), target, target);
 		item("kapitoln_axe").hurtEnemy(new ItemStack(item("kapitoln_axe")), target, target);
 		assertEquals(0, target.getRemainingFireTicks());
-		assertDoesNotThrow(() -> SPAawnughProcedure.execute(null));
+		assertDoesNotThrow(() -> SetOnFireProcedure.execute(null));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package net.mcreator.nowerudy.item;
 
-import net.mcreator.nowerudy.procedures.SPAawnughProcedure;
+import net.mcreator.nowerudy.procedures.SetOnFireProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -27,6 +27,6 @@ public class IjItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs after the vanilla hit handling, on the struck entity, never on the attacker.
-		SPAawnughProcedure.execute(entity);
+		SetOnFireProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.nowerudy.item;
 
-import net.mcreator.nowerudy.procedures.SPAawnughProcedure;
+import net.mcreator.nowerudy.procedures.SetOnFireProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -27,6 +27,6 @@ public class LawonitowalopataItem extends ShovelItem {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs on the struck entity after the vanilla shovel hit handling, never on the attacker.
-		SPAawnughProcedure.execute(entity);
+		SetOnFireProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.nowerudy.item;
 
-import net.mcreator.nowerudy.procedures.SPAawnughProcedure;
+import net.mcreator.nowerudy.procedures.SetOnFireProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -28,6 +28,6 @@ public class LawonitowamotykaItem extends HoeItem {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs on the struck entity after the vanilla hoe hit handling.
-		SPAawnughProcedure.execute(entity);
+		SetOnFireProcedure.execute(entity);
 	}
 }
