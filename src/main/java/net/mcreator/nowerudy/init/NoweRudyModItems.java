@@ -55,8 +55,6 @@ import net.mcreator.nowerudy.item.TtyygItem;
 import net.mcreator.nowerudy.item.Ugf5Item;
 import net.mcreator.nowerudy.item.YhItem;
 import net.mcreator.nowerudy.item.ZenderiumItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -87,14 +85,13 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> RUBINOWA_SIEKIERA = register("rubinowa_siekiera", RubinowaSiekieraItem::new);
 	/**
 	 * The entity type is looked up inside the factory, so it has to be registered before items are
-	 * created. The cast is unchecked: it does not verify that the entity type really produces a
-	 * Mob.
+	 * created.
 	 */
-	public static final DeferredItem<Item> RUBIN_MOB_SPAWN_EGG = register("rubin_mob_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.RUBIN_MOB.get(), properties));
-	public static final DeferredItem<Item> RUBIN_BOS_SPAWN_EGG = register("rubin_bos_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.RUBIN_BOS.get(), properties));
+	public static final DeferredItem<Item> RUBIN_MOB_SPAWN_EGG = register("rubin_mob_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.RUBIN_MOB.get(), properties));
+	public static final DeferredItem<Item> RUBIN_BOS_SPAWN_EGG = register("rubin_bos_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.RUBIN_BOS.get(), properties));
 	public static final DeferredItem<Item> RUBIN_LOPATA = register("rubin_lopata", RubinLopataItem::new);
 	public static final DeferredItem<Item> RUBINOWA_MOTYKA = register("rubinowa_motyka", RubinowaMotykaItem::new);
-	public static final DeferredItem<Item> RUBINOWY_KOT_SPAWN_EGG = register("rubinowy_kot_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.RUBINOWY_KOT.get(), properties));
+	public static final DeferredItem<Item> RUBINOWY_KOT_SPAWN_EGG = register("rubinowy_kot_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.RUBINOWY_KOT.get(), properties));
 	/**
 	 * The four armor pieces are nested classes of one set class and are registered as separate
 	 * items. Keep each slot's suffix paired with the matching nested class. The slot suffix in
@@ -110,7 +107,7 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> AMETYSTOWA_ZBROJA_LEGGINGS = register("ametystowa_zbroja_leggings", AmetystowaZbrojaItem.Leggings::new);
 	public static final DeferredItem<Item> AMETYSTOWA_ZBROJA_BOOTS = register("ametystowa_zbroja_boots", AmetystowaZbrojaItem.Boots::new);
 	public static final DeferredItem<Item> AMETYSTOWY_KILOF = register("ametystowy_kilof", AmetystowyKilofItem::new);
-	public static final DeferredItem<Item> AMETYSTOY_GOLEM_SPAWN_EGG = register("ametystoy_golem_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.AMETYSTOY_GOLEM.get(), properties));
+	public static final DeferredItem<Item> AMETYSTOY_GOLEM_SPAWN_EGG = register("ametystoy_golem_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.AMETYSTOY_GOLEM.get(), properties));
 	public static final DeferredItem<Item> AMETYSTOWA_LOPATA = register("ametystowa_lopata", AmetystowaLopataItem::new);
 	public static final DeferredItem<Item> AMETYSTOWA_SIEKIERA = register("ametystowa_siekiera", AmetystowaSiekieraItem::new);
 	public static final DeferredItem<Item> AMETYSTOWA_MOTYKA = register("ametystowa_motyka", AmetystowaMotykaItem::new);
@@ -130,7 +127,7 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> MITRILOWE_CHESTPLATE = register("mitrilowe_chestplate", MitriloweItem.Chestplate::new);
 	public static final DeferredItem<Item> MITRILOWE_LEGGINGS = register("mitrilowe_leggings", MitriloweItem.Leggings::new);
 	public static final DeferredItem<Item> MITRILOWE_BOOTS = register("mitrilowe_boots", MitriloweItem.Boots::new);
-	public static final DeferredItem<Item> RT_SPAWN_EGG = register("rt_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.RT.get(), properties));
+	public static final DeferredItem<Item> RT_SPAWN_EGG = register("rt_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.RT.get(), properties));
 	public static final DeferredItem<Item> ENDOWA_TRAWA = block(NoweRudyModBlocks.ENDOWA_TRAWA);
 	public static final DeferredItem<Item> ALOSNAGIS = block(NoweRudyModBlocks.ALOSNAGIS);
 	public static final DeferredItem<Item> OP = register("op", OpItem::new);
@@ -162,7 +159,7 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> STALOWET_CHESTPLATE = register("stalowet_chestplate", StalowetItem.Chestplate::new);
 	public static final DeferredItem<Item> STALOWET_LEGGINGS = register("stalowet_leggings", StalowetItem.Leggings::new);
 	public static final DeferredItem<Item> STALOWET_BOOTS = register("stalowet_boots", StalowetItem.Boots::new);
-	public static final DeferredItem<Item> LODOWYPAJAK_SPAWN_EGG = register("lodowypajak_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.LODOWYPAJAK.get(), properties));
+	public static final DeferredItem<Item> LODOWYPAJAK_SPAWN_EGG = register("lodowypajak_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.LODOWYPAJAK.get(), properties));
 	/**
 	 * This block item is the only one that is limited to a stack of one and marked UNCOMMON. It is
 	 * also fire resistant.
@@ -174,13 +171,13 @@ public class NoweRudyModItems {
 	public static final DeferredItem<Item> LAWONITOWA_LEGGINGS = register("lawonitowa_leggings", LawonitowaItem.Leggings::new);
 	public static final DeferredItem<Item> LAWONITOWA_BOOTS = register("lawonitowa_boots", LawonitowaItem.Boots::new);
 	public static final DeferredItem<Item> TTYYG = register("ttyyg", TtyygItem::new);
-	public static final DeferredItem<Item> LAWOWA_SPAWN_EGG = register("lawowa_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.LAWOWA.get(), properties));
+	public static final DeferredItem<Item> LAWOWA_SPAWN_EGG = register("lawowa_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.LAWOWA.get(), properties));
 	public static final DeferredItem<Item> IJ = register("ij", IjItem::new);
 	public static final DeferredItem<Item> YH = register("yh", YhItem::new);
 	public static final DeferredItem<Item> LAWOWASIEKIERA = register("lawowasiekiera", LawowasiekieraItem::new);
 	public static final DeferredItem<Item> LAWONITOWALOPATA = register("lawonitowalopata", LawonitowalopataItem::new);
 	public static final DeferredItem<Item> LAWONITOWAMOTYKA = register("lawonitowamotyka", LawonitowamotykaItem::new);
-	public static final DeferredItem<Item> OSADNIKS_SPAWN_EGG = register("osadniks_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) NoweRudyModEntities.OSADNIKS.get(), properties));
+	public static final DeferredItem<Item> OSADNIKS_SPAWN_EGG = register("osadniks_spawn_egg", properties -> new SpawnEggItem(NoweRudyModEntities.OSADNIKS.get(), properties));
 	public static final DeferredItem<Item> IK = block(NoweRudyModBlocks.IK, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> SUROWYENDERIT = register("surowyenderit", SurowyenderitItem::new);
 	public static final DeferredItem<Item> ERF = register("erf", ErfItem::new);
