@@ -23,13 +23,13 @@ public class NoweRudyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() is valid here because entity types are registered before this event fires.
-		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_MOB.get(), context -> new RubinMobRenderer(context));
-		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_BOS.get(), context -> new RubinBosRenderer(context));
-		event.registerEntityRenderer(NoweRudyModEntities.RUBINOWY_KOT.get(), context -> new RubinowyKotRenderer(context));
+		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_MOB.get(), RubinMobRenderer::new);
+		event.registerEntityRenderer(NoweRudyModEntities.RUBIN_BOS.get(), RubinBosRenderer::new);
+		event.registerEntityRenderer(NoweRudyModEntities.RUBINOWY_KOT.get(), RubinowyKotRenderer::new);
 		// Draws the thrown entity as its item sprite, so it needs no custom model or renderer
 		// class of its own.
 		event.registerEntityRenderer(NoweRudyModEntities.AMETYST_DO_RZUCANIA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(NoweRudyModEntities.AMETYSTOY_GOLEM.get(), context -> new AmetystoyGolemRenderer(context));
+		event.registerEntityRenderer(NoweRudyModEntities.AMETYSTOY_GOLEM.get(), AmetystoyGolemRenderer::new);
 		event.registerEntityRenderer(NoweRudyModEntities.RT.get(), RtRenderer::new);
 		event.registerEntityRenderer(NoweRudyModEntities.LODOWYPAJAK.get(), LodowypajakRenderer::new);
 		event.registerEntityRenderer(NoweRudyModEntities.LAWOWA.get(), LawowaRenderer::new);
